@@ -1,0 +1,16 @@
+package net.mcreator.hytalecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CaminaFrogProcedure {
+	/**
+	 * Returns false only for a null entity, otherwise always true.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!entity.m_5842_())
+			return true;
+		return true;
+	}
+}

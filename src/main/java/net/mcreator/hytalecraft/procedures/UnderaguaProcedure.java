@@ -1,0 +1,17 @@
+package net.mcreator.hytalecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class UnderaguaProcedure {
+	/**
+	 * Returns false only for a null entity, otherwise always true.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.m_20069_()) {
+			return true;
+		}
+		return true;
+	}
+}
