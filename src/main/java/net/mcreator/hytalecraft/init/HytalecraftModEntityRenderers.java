@@ -1,5 +1,14 @@
 package net.mcreator.hytalecraft.init;
 
+import net.mcreator.hytalecraft.block.renderer.BridgeSwampTileRenderer;
+import net.mcreator.hytalecraft.block.renderer.BridgeSwampMossTileRenderer;
+import net.mcreator.hytalecraft.block.renderer.BrownMushroomTileRenderer;
+import net.mcreator.hytalecraft.block.renderer.CattailTileRenderer;
+import net.mcreator.hytalecraft.block.renderer.FireflyLanternTileRenderer;
+import net.mcreator.hytalecraft.block.renderer.KweebecPlushTileRenderer;
+import net.mcreator.hytalecraft.block.renderer.LegendaryChestTileRenderer;
+import net.mcreator.hytalecraft.block.renderer.RedMushroomTileRenderer;
+import net.mcreator.hytalecraft.block.renderer.SwampMushroomTileRenderer;
 import net.mcreator.hytalecraft.client.renderer.FenStalkerRenderer;
 import net.mcreator.hytalecraft.client.renderer.FrogMonsterRenderer;
 import net.mcreator.hytalecraft.client.renderer.FrogRenderer;
@@ -37,5 +46,14 @@ public class HytalecraftModEntityRenderers {
 		event.registerEntityRenderer(HytalecraftModEntities.FROG_MONSTER.get(), FrogMonsterRenderer::new);
 		event.registerEntityRenderer(HytalecraftModEntities.KWEEBEC_SCOUT.get(), KweebecScoutRenderer::new);
 		event.registerEntityRenderer(HytalecraftModEntities.KWEEBEC_GIRL_PINK.get(), KweebecGirlPinkRenderer::new);
+		event.registerBlockEntityRenderer(HytalecraftModBlockEntities.BRIDGE_SWAMP.get(), context -> new BridgeSwampTileRenderer());
+		event.registerBlockEntityRenderer(HytalecraftModBlockEntities.BRIDGE_SWAMP_MOSS.get(), context -> new BridgeSwampMossTileRenderer());
+		event.registerBlockEntityRenderer(HytalecraftModBlockEntities.BROWN_MUSHROOM.get(), context -> new BrownMushroomTileRenderer());
+		event.registerBlockEntityRenderer(HytalecraftModBlockEntities.CATTAIL.get(), context -> new CattailTileRenderer());
+		event.registerBlockEntityRenderer(HytalecraftModBlockEntities.FIREFLY_LANTERN.get(), context -> new FireflyLanternTileRenderer());
+		event.registerBlockEntityRenderer(HytalecraftModBlockEntities.KWEEBEC_PLUSH.get(), context -> new KweebecPlushTileRenderer());
+		event.registerBlockEntityRenderer(HytalecraftModBlockEntities.LEGENDARY_CHEST.get(), context -> new LegendaryChestTileRenderer());
+		event.registerBlockEntityRenderer(HytalecraftModBlockEntities.RED_MUSHROOM.get(), context -> new RedMushroomTileRenderer());
+		event.registerBlockEntityRenderer(HytalecraftModBlockEntities.SWAMP_MUSHROOM.get(), context -> new SwampMushroomTileRenderer());
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.hytalecraft.item;
+
+import net.mcreator.hytalecraft.init.HytalecraftModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class KweebecScoutSpawnEggItem extends ForgeSpawnEggItem {
+	public KweebecScoutSpawnEggItem() {
+		super(HytalecraftModEntities.KWEEBEC_SCOUT, -6737152, -16751104, new Item.Properties());
+	}
+}

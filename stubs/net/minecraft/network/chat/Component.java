@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	/** With no language loaded, a translatable text reads as its key. */
+	public String getString() {
+		return key;
+	}
+}
