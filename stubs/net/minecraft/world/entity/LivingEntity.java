@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
 		return true;
