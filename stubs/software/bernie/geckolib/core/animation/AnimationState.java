@@ -17,10 +17,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return moving;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
