@@ -17,6 +17,7 @@ import net.mcreator.hytalecraft.entity.KweebecEntity;
 import net.mcreator.hytalecraft.entity.KweebecScoutEntity;
 import net.mcreator.hytalecraft.entity.MiniKweebecEntity;
 import net.mcreator.hytalecraft.init.HytalecraftModEntities;
+import net.mcreator.hytalecraft.procedures.UnderaguaProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -34,7 +35,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.TropicalFish;
 import net.minecraft.world.entity.monster.Monster;
@@ -213,7 +213,9 @@ public class EntityBehaviourTest {
 	@Test
 	void goalsAndSpawnRuleFollowTheProcedures() {
 		FrogEntity frog = Host.spawn(HytalecraftModEntities.FROG.get());
-		assertEquals(List.of(RandomStrollGoal.class, RandomSwimmingGoal.class), frog.f_21345_.getAvailableGoals().stream().map(Object::getClass).toList());
+		assertEquals(List.of(RandomStrollGoal.class), frog.f_21345_.getAvailableGoals().stream().map(Object::getClass).toList());
+		frog.wasTouchingWater = true;
+		assertTrue(UnderaguaProcedure.execute(frog));
 		assertEquals(List.of(Player.class), targets(Host.spawn(HytalecraftModEntities.FEN_STALKER.get())));
 		assertEquals(List.of(Monster.class, TropicalFish.class), targets(Host.spawn(HytalecraftModEntities.KWEEBEC_SCOUT.get())));
 		assertTrue(SpawnPlacements.checkSpawnRules(HytalecraftModEntities.FROG_MONSTER.get(), LEVEL, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_()));

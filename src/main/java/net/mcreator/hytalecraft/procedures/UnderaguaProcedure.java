@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class UnderaguaProcedure {
 	/**
-	 * Returns false only for a null entity, otherwise always true.
+	 * Returns true only for an entity in water.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -12,6 +12,6 @@ public class UnderaguaProcedure {
 		if (entity.m_20069_()) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
